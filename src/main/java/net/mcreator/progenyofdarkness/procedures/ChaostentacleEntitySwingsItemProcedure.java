@@ -1,0 +1,15 @@
+package net.mcreator.progenyofdarkness.procedures;
+
+import net.mcreator.progenyofdarkness.item.ChaostentacleItem;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class ChaostentacleEntitySwingsItemProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity.m_6069_() && (itemstack.m_41720_() instanceof ChaostentacleItem)) {
+			itemstack.m_41784_().m_128359_("geckoAnim", "attack");
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.progenyofdarkness.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Chaostentacleanimation2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = entity.getPersistentData().m_128459_("Animationtentacle") - 4;
+			entity.getPersistentData().m_128347_("Animationtentacle", _setval);
+		}
+	}
+}
