@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, ModelPart> layers;
+
+		public Context(Map<ModelLayerLocation, ModelPart> layers) { this.layers = layers; }
+
+		public ModelPart m_174023_(ModelLayerLocation layer) { return layers.get(layer); }
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public void m_128359_(String key, String value) { tags.put(key, value); }
+
+	public String m_128461_(String key) { return tags.get(key) instanceof String value ? value : ""; }
+
+	public void m_128347_(String key, double value) { tags.put(key, value); }
+
+	public double m_128459_(String key) { return tags.get(key) instanceof Double value ? value : 0; }
+
+	public void m_128405_(String key, int value) { tags.put(key, value); }
+
+	public int m_128451_(String key) { return tags.get(key) instanceof Integer value ? value : 0; }
+
+	public Tag m_128365_(String key, Tag value) {
+		tags.put(key, value);
+		return value;
+	}
+
+	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag(); }
+
+	public boolean m_128441_(String key) { return tags.containsKey(key); }
+
+	public void m_128473_(String key) { tags.remove(key); }
+
+	@Override
+	public boolean equals(Object other) { return other instanceof CompoundTag tag && tags.equals(tag.tags); }
+
+	@Override
+	public int hashCode() { return tags.hashCode(); }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.effect;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+
+public class MobEffect {
+	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
+
+	protected MobEffect(MobEffectCategory category, int color) { }
+
+	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), uuid, amount, operation));
+		return this;
+	}
+
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+
+	public boolean m_8093_() { return false; }
+
+	public List<ItemStack> getCurativeItems() { return new ArrayList<>(List.of(new ItemStack(Items.f_42455_))); }
+
+	public void m_6385_(LivingEntity entity, int amplifier) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = entity.m_21051_(attribute);
+			if (instance != null)
+				instance.m_22118_(new AttributeModifier(modifier.m_22209_(), modifier.name(), modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
+		});
+	}
+
+	public void m_6386_(LivingEntity entity) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = entity.m_21051_(attribute);
+			if (instance != null)
+				instance.m_22120_(modifier.m_22209_());
+		});
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity;
+
+import java.util.function.*;
+
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	private final EntityFactory<T> factory;
+	final float height;
+
+	private EntityType(EntityFactory<T> factory, float height) {
+		this.factory = factory;
+		this.height = height;
+	}
+
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private float height;
+
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+
+		public Builder<T> setTrackingRange(int range) { return this; }
+
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+
+		public Builder<T> m_20719_() { return this; }
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, height); }
+	}
+}

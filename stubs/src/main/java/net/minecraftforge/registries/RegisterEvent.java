@@ -1,0 +1,10 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterEvent extends Event {
+	final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
+}
