@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import java.util.*;
 
-import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.blockentity.*;
@@ -17,7 +17,7 @@ import net.minecraftforge.registries.*;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public Screen f_91080_;
+	public AbstractContainerScreen<?> f_91080_;
 	public final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();

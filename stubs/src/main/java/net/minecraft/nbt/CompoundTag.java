@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 import java.util.*;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 
 	public void m_128359_(String key, String value) { tags.put(key, value); }
@@ -18,10 +18,7 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) { return tags.get(key) instanceof Integer value ? value : 0; }
 
-	public Tag m_128365_(String key, Tag value) {
-		tags.put(key, value);
-		return value;
-	}
+	public void m_128365_(String key, CompoundTag value) { tags.put(key, value); }
 
 	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag(); }
 

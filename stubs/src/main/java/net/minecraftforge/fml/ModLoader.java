@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.net.*;
@@ -20,11 +20,8 @@ public class ModLoader {
 	private static Dist dist;
 
 	public static synchronized void load(Dist side) throws Exception {
-		if (dist != null) {
-			if (dist != side)
-				throw new IllegalStateException("Already loaded for " + dist);
+		if (dist != null)
 			return;
-		}
 		dist = side;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : modClasses()) {
@@ -51,14 +48,9 @@ public class ModLoader {
 
 	private static List<Class<?>> modClasses() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		List<Class<?>> classes = new java.util.ArrayList<>();
+		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			URI uri = url.toURI();
-			if (uri.getScheme().equals("jar"))
-				try {
-					FileSystems.newFileSystem(uri, Map.of());
-				} catch (FileSystemAlreadyExistsException e) { }
-			Path root = Path.of(uri).getParent().getParent();
+			Path root = Path.of(url.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
 					String name = root.relativize(file).toString();

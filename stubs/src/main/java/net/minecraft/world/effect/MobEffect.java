@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 import java.util.*;
@@ -13,7 +13,7 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) { }
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), uuid, amount, operation));
+		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));
 		return this;
 	}
 
@@ -26,15 +26,9 @@ public class MobEffect {
 	public void m_6385_(LivingEntity entity, int amplifier) {
 		modifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = entity.m_21051_(attribute);
-			if (instance != null)
-				instance.m_22118_(new AttributeModifier(modifier.m_22209_(), modifier.name(), modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
-		});
-	}
-
-	public void m_6386_(LivingEntity entity) {
-		modifiers.forEach((attribute, modifier) -> {
-			AttributeInstance instance = entity.m_21051_(attribute);
-			if (instance != null)
+			if (instance != null && amplifier >= 0)
+				instance.m_22118_(new AttributeModifier(modifier.m_22209_(), modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
+			else if (instance != null)
 				instance.m_22120_(modifier.m_22209_());
 		});
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -47,7 +47,7 @@ public class LivingEntity extends Entity {
 	public boolean m_21195_(MobEffect effect) {
 		if (effects.remove(effect) == null)
 			return false;
-		effect.m_6386_(this);
+		effect.m_6385_(this, -1);
 		return true;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -27,6 +27,8 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
 
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) { }
 

@@ -1,8 +1,29 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-public interface IEventBus {
-	void register(Object target);
+import java.lang.reflect.*;
+import java.util.*;
 
-	boolean post(Event event);
+public class IEventBus {
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+				listeners.add(new AbstractMap.SimpleEntry<>(statics ? null : target, method));
+	}
+
+	public boolean post(Event event) {
+		for (Map.Entry<Object, Method> listener : new ArrayList<>(listeners))
+			if (listener.getValue().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getValue().invoke(listener.getKey(), event);
+				} catch (InvocationTargetException e) {
+					throw new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+		return false;
+	}
 }

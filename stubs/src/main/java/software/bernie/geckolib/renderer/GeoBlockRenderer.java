@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.blockentity.*;
@@ -10,6 +10,4 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	protected final GeoModel<T> model;
 
 	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
-
-	public GeoModel<T> getGeoModel() { return model; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType(), f_154663_ = new SoundType(), f_154677_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType(), f_56745_ = new SoundType(), f_154663_ = new SoundType(), f_154677_ = new SoundType();
 }

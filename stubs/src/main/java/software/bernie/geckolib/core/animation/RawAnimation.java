@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
@@ -17,8 +17,6 @@ public final class RawAnimation {
 		stages.add(new Stage(animationName, true));
 		return this;
 	}
-
-	public List<Stage> getAnimationStages() { return stages; }
 
 	@Override
 	public boolean equals(Object other) { return other instanceof RawAnimation animation && stages.equals(animation.stages); }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public record AttributeModifier(UUID m_22209_, String name, double m_22218_, Operation m_22217_) {
+public record AttributeModifier(UUID m_22209_, double m_22218_, Operation m_22217_) {
 	public enum Operation { ADDITION }
 }

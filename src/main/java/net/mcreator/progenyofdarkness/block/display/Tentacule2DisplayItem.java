@@ -1,0 +1,13 @@
+package net.mcreator.progenyofdarkness.block.display;
+
+import net.mcreator.progenyofdarkness.block.model.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class Tentacule2DisplayItem extends AnimatedDisplayItem {
+	public Tentacule2DisplayItem(Block block, Item.Properties settings) {
+		super(block, settings, () -> new GeoItemRenderer<>(new Tentacule2DisplayModel()));
+	}
+}

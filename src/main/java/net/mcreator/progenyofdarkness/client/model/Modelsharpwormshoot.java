@@ -1,0 +1,7 @@
+package net.mcreator.progenyofdarkness.client.model;
+
+import net.minecraft.client.model.geom.*;
+
+public class Modelsharpwormshoot extends BlankModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelsharpwormshoot");
+}

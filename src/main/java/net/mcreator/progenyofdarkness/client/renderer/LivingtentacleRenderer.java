@@ -1,0 +1,13 @@
+package net.mcreator.progenyofdarkness.client.renderer;
+
+import net.mcreator.progenyofdarkness.entity.*;
+import net.mcreator.progenyofdarkness.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class LivingtentacleRenderer extends GeoEntityRenderer<LivingtentacleEntity> {
+	public LivingtentacleRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new AnimatedMobModel<>("livingtentacle"));
+	}
+}
