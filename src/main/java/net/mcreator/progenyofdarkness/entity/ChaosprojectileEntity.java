@@ -15,18 +15,15 @@ public class ChaosprojectileEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	public ChaosprojectileEntity(EntityType<? extends ChaosprojectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
 	public static ChaosprojectileEntity shoot(LivingEntity entity, LivingEntity target) {
-		return shoot(new ChaosprojectileEntity(ProgenyOfDarknessModEntities.CHAOSPROJECTILE.get(), entity, entity.m_9236_()), entity, target);
+		return shoot(new ChaosprojectileEntity(ProgenyOfDarknessModEntities.CHAOSPROJECTILE.get(), entity.m_9236_()), entity, target);
 	}
 
 	public static <T extends AbstractArrow> T shoot(T entityarrow, LivingEntity entity, LivingEntity target) {
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20188_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
 		entity.m_9236_().m_7967_(entityarrow);
 		return entityarrow;

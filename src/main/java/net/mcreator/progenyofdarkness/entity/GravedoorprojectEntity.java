@@ -15,11 +15,7 @@ public class GravedoorprojectEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	public GravedoorprojectEntity(EntityType<? extends GravedoorprojectEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
 	public static GravedoorprojectEntity shoot(LivingEntity entity, LivingEntity target) {
-		return ChaosprojectileEntity.shoot(new GravedoorprojectEntity(ProgenyOfDarknessModEntities.GRAVEDOORPROJECT.get(), entity, entity.m_9236_()), entity, target);
+		return ChaosprojectileEntity.shoot(new GravedoorprojectEntity(ProgenyOfDarknessModEntities.GRAVEDOORPROJECT.get(), entity.m_9236_()), entity, target);
 	}
 }

@@ -1,16 +1,10 @@
 package net.mcreator.progenyofdarkness.item;
 
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public abstract class CorruptarmorItem extends ArmorItem {
 	public CorruptarmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(armorType -> new int[]{3, 8, 6, 3}[armorType.ordinal()], type, properties);
-	}
-
-	@Override
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return "progeny_of_darkness:textures/models/armor/corrupt_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
 	public static class Helmet extends CorruptarmorItem {

@@ -25,10 +25,4 @@ public class CompoundTag {
 	public boolean m_128441_(String key) { return tags.containsKey(key); }
 
 	public void m_128473_(String key) { tags.remove(key); }
-
-	@Override
-	public boolean equals(Object other) { return other instanceof CompoundTag tag && tags.equals(tag.tags); }
-
-	@Override
-	public int hashCode() { return tags.hashCode(); }
 }

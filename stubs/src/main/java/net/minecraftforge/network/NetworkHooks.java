@@ -2,6 +2,7 @@
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;
+
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;

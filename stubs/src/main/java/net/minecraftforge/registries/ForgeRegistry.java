@@ -20,10 +20,7 @@ public class ForgeRegistry<V> {
 
 	public ResourceLocation getRegistryName() { return name; }
 
-	void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
-	}
+	void register(ResourceLocation key, V value) { entries.put(key, value); }
 
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 

@@ -2,7 +2,6 @@ package net.mcreator.progenyofdarkness.block.entity;
 
 import net.mcreator.progenyofdarkness.init.*;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.block.state.*;
@@ -10,11 +9,6 @@ import net.minecraft.world.level.block.state.*;
 public class CardboardblockBlockEntity extends ChaosbarrelBlockEntity {
 	public CardboardblockBlockEntity(BlockPos position, BlockState state) {
 		super(ProgenyOfDarknessModBlockEntities.CARDBOARDBLOCK.get(), position, state);
-	}
-
-	@Override
-	public Component m_6820_() {
-		return Component.m_237113_("cardboardblock");
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.*;
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
-	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializers<T> serializer) { return new EntityDataAccessor<>(); }
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 

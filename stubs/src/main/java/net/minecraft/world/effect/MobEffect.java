@@ -17,10 +17,6 @@ public class MobEffect {
 		return this;
 	}
 
-	public boolean m_6584_(int duration, int amplifier) { return false; }
-
-	public boolean m_8093_() { return false; }
-
 	public List<ItemStack> getCurativeItems() { return new ArrayList<>(List.of(new ItemStack(Items.f_42455_))); }
 
 	public void m_6385_(LivingEntity entity, int amplifier) {

@@ -7,8 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
@@ -24,8 +22,6 @@ public class Entity {
 
 	protected void m_8097_() { }
 
-	public int m_19879_() { return id; }
-
 	public EntityType<?> m_6095_() { return type; }
 
 	public Level m_9236_() { return level; }
@@ -40,7 +36,7 @@ public class Entity {
 
 	public double m_20189_() { return position.f_82481_; }
 
-	public double m_20188_() { return m_20186_() + type.height * 0.85; }
+	public double m_20188_() { return m_20186_() + type.height() * 0.85; }
 
 	public double m_20275_(double x, double y, double z) { return (x - m_20185_()) * (x - m_20185_()) + (y - m_20186_()) * (y - m_20186_()) + (z - m_20189_()) * (z - m_20189_()); }
 

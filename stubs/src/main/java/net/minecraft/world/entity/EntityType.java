@@ -10,16 +10,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-public class EntityType<T extends Entity> {
+public record EntityType<T extends Entity>(EntityFactory<T> factory, float height) {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
-	private final EntityFactory<T> factory;
-	final float height;
-
-	private EntityType(EntityFactory<T> factory, float height) {
-		this.factory = factory;
-		this.height = height;
-	}
-
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {

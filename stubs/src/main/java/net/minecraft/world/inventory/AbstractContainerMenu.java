@@ -29,17 +29,17 @@ public abstract class AbstractContainerMenu {
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		int count = stack.m_41613_();
-		for (boolean merge : new boolean[] {true, false})
-			for (int i = reverse ? end - 1 : start; i >= start && i < end && !stack.m_41619_(); i += reverse ? -1 : 1) {
-				Slot slot = f_38839_.get(i);
-				ItemStack target = slot.m_7993_();
-				if (merge && !target.m_41619_() && ItemStack.m_150942_(stack, target)) {
-					int moved = Math.min(stack.m_41613_(), target.m_41741_() - target.m_41613_());
-					target.m_41764_(target.m_41613_() + moved);
-					stack.m_41774_(moved);
-					slot.m_6654_();
-				} else if (!merge && target.m_41619_()) { slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_()))); }
+		for (int i = reverse ? end - 1 : start; i >= start && i < end && !stack.m_41619_(); i += reverse ? -1 : 1) {
+			Slot slot = f_38839_.get(i);
+			ItemStack target = slot.m_7993_();
+			if (target.m_41619_())
+				slot.m_5852_(stack.m_41620_(stack.m_41613_()));
+			else if (ItemStack.m_150942_(stack, target)) {
+				int moved = Math.min(stack.m_41613_(), target.m_41741_() - target.m_41613_());
+				target.m_41764_(target.m_41613_() + moved);
+				stack.m_41774_(moved);
 			}
+		}
 		return stack.m_41613_() != count;
 	}
 }

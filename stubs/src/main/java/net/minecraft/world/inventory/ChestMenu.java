@@ -14,9 +14,9 @@ public class ChestMenu extends AbstractContainerMenu {
 		this.container = container;
 		size = rows * 9;
 		for (int i = 0; i < size; i++)
-			m_38897_(new Slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
+			m_38897_(new Slot(container, i, 0, 0));
 		for (int i = 0; i < 36; i++)
-			m_38897_(new Slot(inventory, (i + 9) % 36, 8 + i % 9 * 18, 31 + size * 2 + i / 9 * 18));
+			m_38897_(new Slot(inventory, (i + 9) % 36, 0, 0));
 	}
 
 	public static ChestMenu m_39237_(int containerId, Inventory inventory, Container container) { return new ChestMenu(MenuType.f_39959_, containerId, inventory, container, 3); }

@@ -20,7 +20,5 @@ public class Slot {
 		m_6654_();
 	}
 
-	public boolean m_6657_() { return !m_7993_().m_41619_(); }
-
 	public void m_6654_() { f_40218_.m_6596_(); }
 }

@@ -7,15 +7,7 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
-public class CreativeModeTab {
-	private final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator generator;
-
-	private CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-		this.icon = icon;
-		this.generator = generator;
-	}
-
+public record CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
 	public static Builder builder() { return new Builder(); }
 
 	public ItemStack m_40787_() { return icon.get(); }

@@ -28,8 +28,6 @@ public class Item implements ItemLike {
 
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
 
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
-
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) { }
 
 	public static class Properties {

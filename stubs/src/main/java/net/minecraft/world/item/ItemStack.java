@@ -3,9 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
@@ -28,7 +25,7 @@ public final class ItemStack {
 
 	public boolean m_150930_(Item item) { return m_41720_() == item; }
 
-	public int m_41613_() { return count; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
 
 	public void m_41764_(int count) { this.count = count; }
 
@@ -72,7 +69,4 @@ public final class ItemStack {
 		return stack;
 	}
 
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return m_41720_().m_7203_(level, player, hand); }
-
-	public InteractionResult m_41661_(UseOnContext context) { return m_41720_().m_6225_(context); }
 }

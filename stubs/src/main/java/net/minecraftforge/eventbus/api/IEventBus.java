@@ -19,10 +19,8 @@ public class IEventBus {
 			if (listener.getValue().getParameterTypes()[0].isInstance(event))
 				try {
 					listener.getValue().invoke(listener.getKey(), event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
 				}
 		return false;
 	}

@@ -9,11 +9,7 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	class Context {
-		private final Map<ModelLayerLocation, ModelPart> layers;
-
-		public Context(Map<ModelLayerLocation, ModelPart> layers) { this.layers = layers; }
-
+	record Context(Map<ModelLayerLocation, ModelPart> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) { return layers.get(layer); }
 	}
 }

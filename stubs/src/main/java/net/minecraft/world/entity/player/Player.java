@@ -13,7 +13,7 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) { super(EntityType.f_20532_, level); }
 
-	public static AttributeSupplier.Builder m_36340_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22283_, 4).m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22284_, 0); }
+	public static AttributeSupplier.Builder m_36340_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22283_, 4); }
 
 	public Inventory m_150109_() { return inventory; }
 

@@ -8,17 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hit;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this.player = player;
-		this.hand = hand;
-		this.hit = hit;
-	}
-
+public record UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
 	public Level m_43725_() { return player.m_9236_(); }
 
 	public BlockPos m_8083_() { return hit.m_82425_(); }

@@ -13,8 +13,6 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
-	public float m_7325_() { return properties.explosionResistance; }
-
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 15 : 0; }
 
 	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
@@ -23,7 +21,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		SoundType soundType;
-		float destroyTime, explosionResistance;
+		float destroyTime;
 		boolean requiresCorrectToolForDrops, canOcclude = true;
 
 		public static Properties m_284310_() { return new Properties(); }
@@ -35,7 +33,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

@@ -8,20 +8,14 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 
-public class BlockState {
-	private final Block block;
+public record BlockState(Block m_60734_) {
+	public SoundType m_60827_() { return m_60734_.properties.soundType; }
 
-	public BlockState(Block block) { this.block = block; }
+	public float m_60800_(BlockGetter level, BlockPos pos) { return m_60734_.properties.destroyTime; }
 
-	public Block m_60734_() { return block; }
+	public boolean m_60834_() { return m_60734_.properties.requiresCorrectToolForDrops; }
 
-	public SoundType m_60827_() { return block.properties.soundType; }
+	public int m_60739_(BlockGetter level, BlockPos pos) { return m_60734_.m_7753_(this, level, pos); }
 
-	public float m_60800_(BlockGetter level, BlockPos pos) { return block.properties.destroyTime; }
-
-	public boolean m_60834_() { return block.properties.requiresCorrectToolForDrops; }
-
-	public int m_60739_(BlockGetter level, BlockPos pos) { return block.m_7753_(this, level, pos); }
-
-	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit); }
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return m_60734_.m_6227_(this, level, hit.m_82425_(), player, hand, hit); }
 }
