@@ -28,7 +28,7 @@ public abstract class AnimatedMobEntity extends PathfinderMob implements GeoEnti
 	}
 
 	protected static AttributeSupplier.Builder createAttributes(double health, double speed, double damage, double followRange) {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, speed).m_22268_(Attributes.f_22276_, health).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, damage)
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, speed).m_22268_(Attributes.f_22276_, health).m_22268_(Attributes.f_22281_, damage)
 				.m_22268_(Attributes.f_22277_, followRange);
 	}
 

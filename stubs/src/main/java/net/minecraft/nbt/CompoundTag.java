@@ -14,10 +14,6 @@ public class CompoundTag {
 
 	public double m_128459_(String key) { return tags.get(key) instanceof Double value ? value : 0; }
 
-	public void m_128405_(String key, int value) { tags.put(key, value); }
-
-	public int m_128451_(String key) { return tags.get(key) instanceof Integer value ? value : 0; }
-
 	public void m_128365_(String key, CompoundTag value) { tags.put(key, value); }
 
 	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag(); }

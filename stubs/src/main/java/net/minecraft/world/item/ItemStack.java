@@ -56,14 +56,14 @@ public final class ItemStack {
 
 	public CompoundTag m_41739_(CompoundTag saved) {
 		saved.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());
-		saved.m_128405_("Count", count);
+		saved.m_128347_("Count", count);
 		if (tag != null)
 			saved.m_128365_("tag", tag);
 		return saved;
 	}
 
 	public static ItemStack m_41712_(CompoundTag saved) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(saved.m_128461_("id"))), saved.m_128451_("Count"));
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(saved.m_128461_("id"))), (int) saved.m_128459_("Count"));
 		if (saved.m_128441_("tag"))
 			stack.tag = saved.m_128469_("tag");
 		return stack;
