@@ -5,6 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 
 import software.bernie.geckolib.animatable.*;
@@ -58,6 +59,8 @@ public abstract class AnimatedMobEntity extends PathfinderMob implements GeoEnti
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		if (this instanceof RangedAttackMob ranged)
+			this.f_21345_.m_25352_(1, new RangedAttackGoal(ranged, 1.25, 20, 10f));
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));

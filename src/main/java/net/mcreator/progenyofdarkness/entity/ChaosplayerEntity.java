@@ -4,7 +4,6 @@ import net.mcreator.progenyofdarkness.init.*;
 import net.mcreator.progenyofdarkness.procedures.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
@@ -20,12 +19,6 @@ public class ChaosplayerEntity extends AnimatedMobEntity implements RangedAttack
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return createAttributes(300, 0.3, 12, 64);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
 	@Override

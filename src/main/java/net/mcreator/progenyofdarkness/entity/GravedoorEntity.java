@@ -3,7 +3,6 @@ package net.mcreator.progenyofdarkness.entity;
 import net.mcreator.progenyofdarkness.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
@@ -19,12 +18,6 @@ public class GravedoorEntity extends AnimatedMobEntity implements RangedAttackMo
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return createAttributes(50, 0.2, 4, 32);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
 	@Override

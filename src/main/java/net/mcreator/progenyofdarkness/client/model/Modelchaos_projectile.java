@@ -1,25 +1,12 @@
 package net.mcreator.progenyofdarkness.client.model;
 
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 
-public class Modelchaos_projectile<T extends Entity> extends EntityModel<T> {
+public class Modelchaos_projectile<T extends Entity> extends BlankEntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = BlankModel.layer("modelchaos_projectile");
-	private final ModelPart root;
 
 	public Modelchaos_projectile(ModelPart root) {
-		this.root = root;
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		return BlankModel.createBodyLayer();
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		super(root);
 	}
 }
