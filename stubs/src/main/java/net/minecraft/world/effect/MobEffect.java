@@ -19,13 +19,17 @@ public class MobEffect {
 
 	public List<ItemStack> getCurativeItems() { return new ArrayList<>(List.of(new ItemStack(Items.f_42455_))); }
 
-	public void m_6385_(LivingEntity entity, int amplifier) {
+	public void addAttributeModifiers(LivingEntity entity, int amplifier) {
 		modifiers.forEach((attribute, modifier) -> {
-			AttributeInstance instance = entity.m_21051_(attribute);
-			if (instance != null && amplifier >= 0)
-				instance.m_22118_(new AttributeModifier(modifier.m_22209_(), modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
-			else if (instance != null)
-				instance.m_22120_(modifier.m_22209_());
+			if (entity.m_21051_(attribute) != null)
+				entity.m_21051_(attribute).m_22118_(new AttributeModifier(modifier.m_22209_(), modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
+		});
+	}
+
+	public void removeAttributeModifiers(LivingEntity entity) {
+		modifiers.forEach((attribute, modifier) -> {
+			if (entity.m_21051_(attribute) != null)
+				entity.m_21051_(attribute).m_22120_(modifier.m_22209_());
 		});
 	}
 }

@@ -36,7 +36,7 @@ public class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance instance) {
 		m_21195_(instance.m_19544_());
 		effects.put(instance.m_19544_(), instance);
-		instance.m_19544_().m_6385_(this, instance.m_19564_());
+		instance.m_19544_().addAttributeModifiers(this, instance.m_19564_());
 		return true;
 	}
 
@@ -47,7 +47,7 @@ public class LivingEntity extends Entity {
 	public boolean m_21195_(MobEffect effect) {
 		if (effects.remove(effect) == null)
 			return false;
-		effect.m_6385_(this, -1);
+		effect.removeAttributeModifiers(this);
 		return true;
 	}
 

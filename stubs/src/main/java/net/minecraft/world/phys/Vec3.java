@@ -15,6 +15,6 @@ public class Vec3 {
 
 	public Vec3 m_82541_() {
 		double length = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
-		return m_82490_(1 / length);
+		return length < 1e-4 ? f_82478_ : m_82490_(1 / length);
 	}
 }
