@@ -68,5 +68,4 @@ public final class ItemStack {
 			stack.tag = saved.m_128469_("tag");
 		return stack;
 	}
-
 }
