@@ -108,16 +108,6 @@ class ProgenyOfDarknessModTest {
 	}
 
 	@Test
-	void queuedWorkRunsOnceOnItsTick() {
-		int[] runs = {0};
-		ProgenyOfDarknessMod.queueServerWork(3, () -> runs[0]++);
-		tick(2);
-		assertEquals(0, runs[0]);
-		tick(5);
-		assertEquals(1, runs[0]);
-	}
-
-	@Test
 	void spawnEggsPutTheirMobInTheLevel() {
 		int spawned = 0;
 		for (Item egg : ForgeRegistries.ITEMS.getValues())

@@ -3,6 +3,7 @@ package net.mcreator.progenyofdarkness.entity;
 import net.mcreator.progenyofdarkness.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
@@ -13,6 +14,11 @@ public class ChaosprojectileEntity extends AbstractArrow {
 
 	public ChaosprojectileEntity(EntityType<? extends ChaosprojectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	public static ChaosprojectileEntity shoot(LivingEntity entity, LivingEntity target) {
