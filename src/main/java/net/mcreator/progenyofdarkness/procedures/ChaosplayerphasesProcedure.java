@@ -12,7 +12,7 @@ public class ChaosplayerphasesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (float) 50) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 50) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1000, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.progenyofdarkness.init.ProgenyOfDarknessModItems;
 import net.mcreator.progenyofdarkness.init.ProgenyOfDarknessModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -37,7 +36,7 @@ public class CorruptarmoreffectProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == ProgenyOfDarknessModItems.CORRUPTARMOR_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ProgenyOfDarknessModMobEffects.ASSIMILATION.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(ProgenyOfDarknessModMobEffects.ASSIMILATION.get(), 60, 1));
 		}
 	}
 }
