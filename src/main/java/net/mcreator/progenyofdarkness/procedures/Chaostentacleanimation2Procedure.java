@@ -6,9 +6,6 @@ public class Chaostentacleanimation2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = entity.getPersistentData().m_128459_("Animationtentacle") - 4;
-			entity.getPersistentData().m_128347_("Animationtentacle", _setval);
-		}
+		entity.getPersistentData().m_128347_("Animationtentacle", entity.getPersistentData().m_128459_("Animationtentacle") - 4);
 	}
 }
