@@ -23,8 +23,8 @@ public class ChaosplayerphasesProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 2));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == Mth.m_216271_(RandomSource.m_216327_(), 45, 50)) {
-			if (entity instanceof ChaosplayerEntity _datEntL0)
-				_datEntL0.setAnimation("phase2");
+			if (entity instanceof ChaosplayerEntity _chaosplayer)
+				_chaosplayer.setAnimation("phase2");
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 255));
 		}

@@ -18,7 +18,7 @@ public class DeadplayerchaosDisplayModel extends GeoModel<DeadplayerchaosDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(DeadplayerchaosDisplayItem object) {
+	public ResourceLocation getTextureResource(DeadplayerchaosDisplayItem animatable) {
 		return new ResourceLocation("progeny_of_darkness", "textures/block/deadchaoscorpse.png");
 	}
 }

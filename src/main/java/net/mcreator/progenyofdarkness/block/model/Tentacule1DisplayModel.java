@@ -18,7 +18,7 @@ public class Tentacule1DisplayModel extends GeoModel<Tentacule1DisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Tentacule1DisplayItem object) {
+	public ResourceLocation getTextureResource(Tentacule1DisplayItem animatable) {
 		return new ResourceLocation("progeny_of_darkness", "textures/block/chaosblocktexturee.png");
 	}
 }

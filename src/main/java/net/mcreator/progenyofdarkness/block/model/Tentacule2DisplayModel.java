@@ -18,7 +18,7 @@ public class Tentacule2DisplayModel extends GeoModel<Tentacule2DisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Tentacule2DisplayItem object) {
+	public ResourceLocation getTextureResource(Tentacule2DisplayItem animatable) {
 		return new ResourceLocation("progeny_of_darkness", "textures/block/chaosblocktexturee.png");
 	}
 }

@@ -18,7 +18,7 @@ public class Tentacule3DisplayModel extends GeoModel<Tentacule3DisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Tentacule3DisplayItem object) {
+	public ResourceLocation getTextureResource(Tentacule3DisplayItem animatable) {
 		return new ResourceLocation("progeny_of_darkness", "textures/block/chaosblocktexturee.png");
 	}
 }
