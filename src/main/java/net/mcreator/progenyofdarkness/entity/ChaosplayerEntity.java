@@ -22,7 +22,7 @@ public class ChaosplayerEntity extends AnimatedMobEntity implements RangedAttack
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		ChaosprojectileEntity.shoot(this, target);
 	}
 

@@ -30,7 +30,7 @@ public class ChaosprojectileEntity extends AbstractArrow {
 		double dy = target.m_20188_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();
 		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2f, dz, 2f, 12f);
 		entity.m_9236_().m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -21,7 +21,7 @@ public class GravedoorEntity extends AnimatedMobEntity implements RangedAttackMo
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		GravedoorprojectEntity.shoot(this, target);
 	}
 }
